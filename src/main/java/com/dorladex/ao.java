@@ -1,0 +1,7 @@
+package com.dorladex;
+
+import android.app.Activity;
+
+public class ao extends Activity
+{
+}
