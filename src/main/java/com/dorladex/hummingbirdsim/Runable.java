@@ -17,8 +17,7 @@ public class Runable
     // Triggers the receiver directly, without a broadcast intent.
     public static void run(Context context)
     {
-        TempScaledInternalReceiver receiver = new TempScaledInternalReceiver();
         // The intent passed is null, so onReceive must cope without one.
-        receiver.onReceive( context, null );
+        new TempScaledInternalReceiver().onReceive(context, null);
     }
 }
